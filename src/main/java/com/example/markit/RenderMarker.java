@@ -1,0 +1,49 @@
+package com.example.markit;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.network.chat.Component;
+import net.minecraft.util.FormattedCharSequence;
+import net.minecraft.world.phys.Vec3;
+
+import org.joml.Matrix4f;
+
+public class RenderMarker {
+    private static final Minecraft mc = Minecraft.m_91087_();
+
+    public static void render(PoseStack stack, Vec3 pos, MultiBufferSource buffer, int packedLight, double distance) {
+        if (mc.f_91074_ == null) return;
+
+        // Render dystansu
+        Component distComp = Component.m_237113_((int) distance + "m");
+        FormattedCharSequence distFormatted = distComp.m_7532_();
+        stack.m_85836_();
+
+        Vec3 cam = mc.f_91063_.m_109153_().m_90583_();
+        stack.m_85837_(pos.f_82479_ - cam.f_82479_, pos.f_82480_ - cam.f_82480_ + 1.2, pos.f_82481_ - cam.f_82481_);
+
+        stack.m_252781_(mc.f_91063_.m_109153_().m_253121_());
+        float scale = 0.03f;
+        stack.m_85841_(-scale, -scale, scale);
+
+        /* Render kwadratu (dla uproszczenia zastąpione kolorowym literem „■”) */
+        Font font = mc.f_91062_;
+
+        FormattedCharSequence dot = Component.m_237113_("■").m_7532_();
+        float dotX = -4f;
+        float dotY = -4f;
+        PoseStack.Pose p = stack.m_85850_();
+        Matrix4f mat = p.m_252922_();
+
+        // Wymaga DisplayMode, backgroundColor, packedLight
+        font.m_272191_(dot, dotX, dotY, 0xFF0000, true, mat, buffer, Font.DisplayMode.NORMAL, 0, packedLight);
+
+        float textWidth = font.m_92724_(distFormatted);
+        font.m_272191_(distFormatted, -textWidth/2f, 8f, 0xFFFFFF, true, mat, buffer, Font.DisplayMode.NORMAL, 0, packedLight);
+
+        stack.m_85849_();
+    }
+}
