@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.client.event;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+public record RenderLevelStageEvent(Stage getStage, PoseStack getPoseStack) {
+    public enum Stage { AFTER_SKY, AFTER_PARTICLES }
+}

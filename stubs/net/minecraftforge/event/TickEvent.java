@@ -1,0 +1,6 @@
+// Stand-in for Forge.
+package net.minecraftforge.event;
+
+public class TickEvent {
+    public static class ClientTickEvent extends TickEvent {}
+}
