@@ -24,8 +24,9 @@ public class ClientEvents {
         if (KeyBindings.MARK_KEY != null && KeyBindings.MARK_KEY.m_90859_()) {
             if (mc.f_91077_ != null && mc.f_91077_.m_6662_() == HitResult.Type.BLOCK) {
                 BlockPos pos = ((BlockHitResult) mc.f_91077_).m_82425_();
-                MarkerManager.addMarker(pos);
-                mc.f_91074_.m_5661_(Component.m_237113_("Dodano znacznik: " + pos.m_123344_()), true);
+                if (MarkerManager.addMarker(pos)) {
+                    mc.f_91074_.m_5661_(Component.m_237113_("Dodano znacznik: " + pos.m_123344_()), true);
+                }
             }
         }
 

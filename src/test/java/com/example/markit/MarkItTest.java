@@ -57,6 +57,7 @@ public class MarkItTest {
     @Test
     public void markShowsMessageOnlyWhenAMarkerIsAdded() throws Exception {
         assertTrue(run("look 3 64 4", "press mark", "tick").contains("Dodano znacznik: 3, 64, 4"));
+        assertEquals("", run("press mark", "tick"));
         coolDown();
         assertEquals("", run("look", "press mark", "tick"));
         assertEquals(1, MarkerManager.getActiveMarkers().size());
