@@ -41,8 +41,11 @@ public class RenderMarker {
         // Wymaga DisplayMode, backgroundColor, packedLight
         font.m_272191_(dot, dotX, dotY, 0xFF0000, true, mat, buffer, Font.DisplayMode.NORMAL, 0, packedLight);
 
-        float textWidth = font.m_92724_(distFormatted);
-        font.m_272191_(distFormatted, -textWidth/2f, 8f, 0xFFFFFF, true, mat, buffer, Font.DisplayMode.NORMAL, 0, packedLight);
+        if (MarkItConfig.showDistance) {
+            float textWidth = font.m_92724_(distFormatted);
+            stack.m_85841_(MarkItConfig.distanceScale, MarkItConfig.distanceScale, MarkItConfig.distanceScale);
+            font.m_272191_(distFormatted, -textWidth/2f, 8f, MarkItConfig.distanceColor, true, mat, buffer, Font.DisplayMode.NORMAL, 0, packedLight);
+        }
 
         stack.m_85849_();
     }

@@ -47,6 +47,9 @@ public class MarkItTest {
     public void reset() throws Exception {
         ((List<?>) field(MarkerManager.class, "markers").get(null)).clear();
         coolDown();
+        MarkItConfig.showDistance = true;
+        MarkItConfig.distanceColor = 0xFFFFFF;
+        MarkItConfig.distanceScale = 1;
     }
 
     @Test
@@ -70,6 +73,17 @@ public class MarkItTest {
         out.reset();
         MinecraftForge.EVENT_BUS.post(new RenderLevelStageEvent(RenderLevelStageEvent.Stage.AFTER_SKY, null));
         assertEquals("", out.toString());
+    }
+
+    @Test
+    public void labelFollowsConfig() {
+        MarkerManager.addMarker(POS);
+        MarkItConfig.showDistance = false;
+        assertEquals(SQUARE, run("render"));
+        MarkItConfig.showDistance = true;
+        MarkItConfig.distanceColor = 0x00FF00;
+        MarkItConfig.distanceScale = 2;
+        assertEquals(SQUARE + "draw 5m #00FF00 at 3.86 65.22 4.50\n", run("render"));
     }
 
     @Test
