@@ -1,7 +1,9 @@
 package com.example.markit;
 
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 @Mod(MarkIt.MODID)
 public class MarkIt {
@@ -10,7 +12,9 @@ public class MarkIt {
     @SuppressWarnings("removal")
     public MarkIt() {
         // Rejestracja eventów
-        MinecraftForge.EVENT_BUS.register(ClientEvents.class);
-        MinecraftForge.EVENT_BUS.register(RenderEvents.class);
+        if (FMLEnvironment.dist == Dist.CLIENT) {
+            MinecraftForge.EVENT_BUS.register(ClientEvents.class);
+            MinecraftForge.EVENT_BUS.register(RenderEvents.class);
+        }
     }
 }

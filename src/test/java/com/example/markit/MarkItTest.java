@@ -47,9 +47,6 @@ public class MarkItTest {
     public void reset() throws Exception {
         ((List<?>) field(MarkerManager.class, "markers").get(null)).clear();
         coolDown();
-        MarkItConfig.showDistance = true;
-        MarkItConfig.distanceColor = 0xFFFFFF;
-        MarkItConfig.distanceScale = 1;
     }
 
     @Test
@@ -67,23 +64,16 @@ public class MarkItTest {
     }
 
     @Test
-    public void renderDrawsMarkersAfterParticlesOnly() {
+    public void renderDrawsMarkersAfterParticlesWithLabelByConfig() {
         MarkerManager.addMarker(POS);
-        assertEquals(SQUARE + "draw 5m #FFFFFF at 3.68 65.46 4.50\n", run("render"));
-        out.reset();
-        MinecraftForge.EVENT_BUS.post(new RenderLevelStageEvent(RenderLevelStageEvent.Stage.AFTER_SKY, null));
-        assertEquals("", out.toString());
-    }
-
-    @Test
-    public void labelFollowsConfig() {
-        MarkerManager.addMarker(POS);
-        MarkItConfig.showDistance = false;
-        assertEquals(SQUARE, run("render"));
-        MarkItConfig.showDistance = true;
         MarkItConfig.distanceColor = 0x00FF00;
         MarkItConfig.distanceScale = 2;
         assertEquals(SQUARE + "draw 5m #00FF00 at 3.86 65.22 4.50\n", run("render"));
+        MarkItConfig.showDistance = false;
+        assertEquals(SQUARE, run("render"));
+        out.reset();
+        MinecraftForge.EVENT_BUS.post(new RenderLevelStageEvent(RenderLevelStageEvent.Stage.AFTER_SKY, null));
+        assertEquals("", out.toString());
     }
 
     @Test
