@@ -18,8 +18,7 @@ public class RenderMarker {
         if (mc.f_91074_ == null) return;
 
         // Render dystansu
-        Component distComp = Component.m_237113_((int) distance + "m");
-        FormattedCharSequence distFormatted = distComp.m_7532_();
+        FormattedCharSequence distFormatted = Component.m_237113_((int) distance + "m").m_7532_();
         stack.m_85836_();
 
         Vec3 cam = mc.f_91063_.m_109153_().m_90583_();
@@ -33,13 +32,10 @@ public class RenderMarker {
         Font font = mc.f_91062_;
 
         FormattedCharSequence dot = Component.m_237113_("■").m_7532_();
-        float dotX = -4f;
-        float dotY = -4f;
-        PoseStack.Pose p = stack.m_85850_();
-        Matrix4f mat = p.m_252922_();
+        Matrix4f mat = stack.m_85850_().m_252922_();
 
         // Wymaga DisplayMode, backgroundColor, packedLight
-        font.m_272191_(dot, dotX, dotY, 0xFF0000, true, mat, buffer, Font.DisplayMode.NORMAL, 0, packedLight);
+        font.m_272191_(dot, -4f, -4f, 0xFF0000, true, mat, buffer, Font.DisplayMode.NORMAL, 0, packedLight);
 
         if (MarkItConfig.showDistance) {
             float textWidth = font.m_92724_(distFormatted);
