@@ -2,8 +2,6 @@ package com.example.markit;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import java.util.List;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.world.phys.Vec3;
@@ -25,8 +23,7 @@ public class RenderEvents {
         MultiBufferSource.BufferSource buffer = mc.m_91269_().m_110104_();
 
         // Pobranie aktywnych markerów (z MarkerManager)
-        List<MarkerManager.Marker> active = MarkerManager.getActiveMarkers();
-        for (MarkerManager.Marker m : active) {
+        for (MarkerManager.Marker m : MarkerManager.getActiveMarkers()) {
             Vec3 markerPos = Vec3.m_82512_(m.pos);
             Vec3 playerPos = mc.f_91074_.m_20182_();
             double distance = playerPos.m_82554_(markerPos);
